@@ -1,0 +1,12 @@
+package ir.lorrebex.kmdesign.divangolavar;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AlbumActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_album);
+    }
+}
