@@ -10,7 +10,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RecyclerView poemList = (RecyclerView) findViewById(R.id.rvPoems);
+        RecyclerView poemList = findViewById(R.id.rvPoems);
         poemList.setLayoutManager(new LinearLayoutManager(this));
         // The activity is the adapter's context, so a clicked poem opens from here.
         poemList.setAdapter(new PoemAdapter(PoemDatabase.getPoems(this), this));

@@ -16,6 +16,6 @@ public class PoemViewHolder extends RecyclerView.ViewHolder {
 
     public PoemViewHolder(View itemView) {
         super(itemView);
-        titleView = (TextView) itemView.findViewById(R.id.tvTitle);
+        titleView = itemView.findViewById(R.id.tvTitle);
     }
 }
